@@ -4,8 +4,6 @@ package net.minecraft.resources;
 public record Identifier(String namespace, String path) {
     public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 
-    public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
-
     @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: registries are keyed by class.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -23,7 +23,7 @@ public class CreativeModeTab {
 
     @Override
     public String toString() {
-        StringBuilder shown = new StringBuilder("Tab " + title.getString() + ", icon " + icon.get().getItem().getId());
+        var shown = new StringBuilder("Tab " + title.getString() + ", icon " + icon.get().getItem().getId());
         displayItems.accept(null, itemLike -> {
             Item item = new ItemStack(itemLike).getItem();
             if (item == null) {

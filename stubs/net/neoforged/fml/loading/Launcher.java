@@ -34,7 +34,7 @@ public class Launcher {
             Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && List.of(mod.dist()).contains(dist)) {
-                ModContainer container = mods.computeIfAbsent(mod.value(), ModContainer::new);
+                var container = mods.computeIfAbsent(mod.value(), ModContainer::new);
                 var constructor = type.getConstructors()[0];
                 constructor.newInstance(Stream.of(constructor.getParameterTypes())
                         .map(parameter -> parameter == IEventBus.class ? modBus : container).toArray());
@@ -62,7 +62,7 @@ public class Launcher {
             modBus.post(new FMLClientSetupEvent());
             registries.get(2).getEntries().values().forEach(System.out::println);
             for (ModContainer container : mods.values()) {
-                IConfigScreenFactory factory = (IConfigScreenFactory) container.extensionPoints().get(IConfigScreenFactory.class);
+                var factory = (IConfigScreenFactory) container.extensionPoints().get(IConfigScreenFactory.class);
                 System.out.println("Opened " + factory.createScreen(container, null));
             }
         }

@@ -14,14 +14,12 @@ public class DeferredRegister<T> {
     private final String namespace;
     private final Map<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
 
-    protected DeferredRegister(Class<T> registryKey, String namespace) {
+    DeferredRegister(Class<T> registryKey, String namespace) {
         this.registryKey = registryKey;
         this.namespace = namespace;
     }
 
-    public static <T> DeferredRegister<T> create(Class<T> registryKey, String namespace) {
-        return new DeferredRegister<>(registryKey, namespace);
-    }
+    public static <T> DeferredRegister<T> create(Class<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 
     public static Items createItems(String namespace) { return new Items(namespace); }
 
@@ -49,24 +47,22 @@ public class DeferredRegister<T> {
     }
 
     public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
+        Items(String namespace) {
             super(Item.class, namespace);
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-            return register(new DeferredItem<>(id(name)),
-                    id -> func.apply(new Item.Properties().setId(id)));
+            return register(new DeferredItem<>(id(name)), id -> func.apply(new Item.Properties().setId(id)));
         }
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) {
+        Blocks(String namespace) {
             super(Block.class, namespace);
         }
 
         public DeferredBlock<Block> registerSimpleBlock(String name, Block.Properties properties) {
-            return register(new DeferredBlock<>(id(name)),
-                    id -> new Block(properties.setId(id)));
+            return register(new DeferredBlock<>(id(name)), id -> new Block(properties.setId(id)));
         }
     }
 }

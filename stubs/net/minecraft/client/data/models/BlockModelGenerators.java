@@ -4,7 +4,6 @@ package net.minecraft.client.data.models;
 import net.minecraft.world.level.block.Block;
 
 public record BlockModelGenerators(ModelProvider models) {
-    // A cube_all blockstate and model, and its block item's definition
     public void createTrivialCube(Block block) {
         models.put(block.getId(), "blockstates", "{variants:{'':{model:'%s'}}}", "block");
         models.put(block.getId(), "models/block", "{parent:'minecraft:block/cube_all',textures:{all:'%s'}}", "block");

@@ -30,7 +30,6 @@ public abstract class ModelProvider implements DataProvider {
         return "assets/" + id.namespace() + "/" + kind + "/" + id.path() + ".json";
     }
 
-    // %s in json stands for the model <namespace>:<folder>/<path>
     void put(Identifier id, String kind, String json, String folder) {
         files.put(path(id, kind), JsonParser.parseString(json.replace("%s", id.namespace() + ":" + folder + "/" + id.path())));
     }
@@ -38,12 +37,12 @@ public abstract class ModelProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         registerModels(new BlockModelGenerators(this), new ItemModelGenerators(this));
-        List<String> missing = Stream.concat(getKnownBlocks().map(block -> path(block.value().getId(), "blockstates")),
+        var missing = Stream.concat(getKnownBlocks().map(block -> path(block.value().getId(), "blockstates")),
                 getKnownItems().map(item -> path(item.value().getId(), "items"))).filter(path -> !files.containsKey(path)).toList();
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing model definitions: " + missing);
         }
-        for (Map.Entry<String, JsonElement> file : files.entrySet()) {
+        for (var file : files.entrySet()) {
             DataProvider.saveStable(file.getValue(), output.getOutputFolder().resolve(file.getKey()));
         }
     }

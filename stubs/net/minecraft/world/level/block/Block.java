@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block properties keep only the id.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.Identifier;

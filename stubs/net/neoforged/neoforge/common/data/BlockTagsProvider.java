@@ -26,7 +26,7 @@ public abstract class BlockTagsProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         addTags(null);
-        for (Map.Entry<TagKey<Block>, TagAppender> tag : tags.entrySet()) {
+        for (var tag : tags.entrySet()) {
             DataProvider.saveStable(new Gson().toJsonTree(tag.getValue()), output.getOutputFolder().resolve("data/"
                     + tag.getKey().location().namespace() + "/tags/block/" + tag.getKey().location().path() + ".json"));
         }
