@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.rennotia.staccatosmineralsmod.block.ModBlocks;
@@ -18,7 +17,7 @@ public class ModCreativeModeTabs {
 
     // The mod's creative tab, listing all its items and blocks
     public static final Supplier<CreativeModeTab> AMBER_ITEMS_TAB = CREATIVE_MODE_TAB.register("amber_items_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) ModItems.AMBER.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.AMBER.get()))
                     .title(Component.translatable("creativetab.staccatominerals.amber_items"))
                     .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModBlocks.AMBER_ORE);
